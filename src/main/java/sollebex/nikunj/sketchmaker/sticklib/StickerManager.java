@@ -64,16 +64,20 @@ public class StickerManager implements WBManager
     @Override
     public WBRes getRes(String name)
     {
-        // This always returns null, whatever the name, so lookups by name cannot find any entry in
-        // resList.
+        // Names are not checked for duplicates, so this returns the first entry in insertion order
+        // whose name equals the given one, or null when none does.
+        for (StickerRes res : resList)
+        {
+            if (res.getName().equals(name)) return res;
+        }
         return null;
     }
 
     @Override
     public boolean isRes(String name)
     {
-        // This always returns false, including for names that are present in resList.
-        return false;
+        // True when getRes(name) finds an entry in resList.
+        return getRes(name) != null;
     }
 
     /**

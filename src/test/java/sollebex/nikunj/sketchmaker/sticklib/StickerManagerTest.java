@@ -1,8 +1,11 @@
 package sollebex.nikunj.sketchmaker.sticklib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -60,5 +63,17 @@ public class StickerManagerTest
                 "common_sticker/none.png");
         assertNull(absent.getIconBitmap());
         assertNull(absent.getImageBitmap());
+    }
+
+    @Test
+    public void findsAStickerByName()
+    {
+        StickerManager manager = new StickerManager(context, EStickerType.Emoji_Heart);
+        assertSame(manager.getRes(10), manager.getRes("emoji_three_87"));
+        assertTrue(manager.isRes("emoji_three_87"));
+        assertNull(manager.getRes("emoji_three_1"));
+        assertFalse(manager.isRes("emoji_three_1"));
+        assertNull(manager.getRes(""));
+        assertFalse(manager.isRes(""));
     }
 }
