@@ -17,7 +17,7 @@ public class WBRes
         ASSERT
     }
 
-    protected Context context;
+    private Context context;
     private String name;
     private String iconFileName;
     private BitmapFactory.Options iconConfig;
