@@ -85,12 +85,12 @@ public class StickerManager implements WBManager
      * entry created here does so. The label becomes the entry's name. A missing asset is not
      * detected here, because this method only records the file paths.
      */
-    protected StickerRes initAssetItem(Context context, String lable, String iconFile,
+    protected StickerRes initAssetItem(Context context, String label, String iconFile,
             String imageFile)
     {
         StickerRes res = new StickerRes();
         res.setContext(context);
-        res.setName(lable);
+        res.setName(label);
 
         res.setIconFileName(iconFile);
         BitmapFactory.Options iconOpts = new BitmapFactory.Options();
